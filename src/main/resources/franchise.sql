@@ -1,0 +1,14 @@
+CREATE DATABASE IF NOT EXISTS `franchise` DEFAULT CHARACTER SET utf8mb4;
+
+CREATE TABLE IF NOT EXISTS `franchise`.`fuser_score` (
+  `uid` VARCHAR(32) NOT NULL,
+  `fxsw` VARCHAR(32) NOT NULL COMMENT '分析思维',
+  `khsj` VARCHAR(32) NOT NULL COMMENT '客户视觉',
+  `jgdc` VARCHAR(32) NOT NULL COMMENT '结果达成',
+  `yxdd` VARCHAR(32) NOT NULL COMMENT '有效督导',
+  `wjcl` VARCHAR(32) NOT NULL COMMENT '危机处理',
+  `tdld` VARCHAR(32) NOT NULL COMMENT '团队领导',
+  `fztr` VARCHAR(32) NOT NULL COMMENT '发展他人',
+  `zqzy` VARCHAR(32) NOT NULL COMMENT '追求卓越',
+  PRIMARY KEY (`uid`)
+) DEFAULT CHARSET=utf8mb4 COMMENT='员工能力评价';
