@@ -109,7 +109,8 @@ public class FuserScoreTest {
 
 		record.value2("changed").value9("also");
 		assertEquals(1, record.store());
-		assertEquals(List.of("changed", "also"), List.of(dao.findById("test-1").getFxsw(), dao.findById("test-1").getZqzy()));
+		FuserScore updated = dao.findById("test-1");
+		assertEquals(List.of("changed", "also"), List.of(updated.getFxsw(), updated.getZqzy()));
 
 		ctx.update(FUSER_SCORE).set(FUSER_SCORE.KHSJ, "elsewhere").where(FUSER_SCORE.UID.eq("test-1")).execute();
 		record.refresh();
