@@ -137,7 +137,7 @@ public class FuserScoreTest {
 
 	@Test
 	public void daoById() {
-		int before = (int) dao.count();
+		long before = dao.count();
 		FuserScore first = score("test-1", "-a");
 		dao.insert(first);
 		dao.insert(score("test-2", "-b"), score("test-3", "-c"));
